@@ -1,0 +1,31 @@
+package control;
+
+import javafx.event.EventHandler;
+import javafx.scene.Cursor;
+import javafx.scene.input.MouseEvent;
+
+import letters.Letters;
+
+/**
+ * Drag start: records where the pointer and the tile were, for ControlDragged's offsets.
+ */
+public class ControlDetected implements EventHandler<MouseEvent> {
+	
+	Letters parent;
+
+	public ControlDetected(final Letters parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void handle(final MouseEvent event) {
+		
+		// The source must be a Label, or the casts throw ClassCastException.
+		parent.sceneX = event.getSceneX();
+        parent.sceneY = event.getSceneY();
+        parent.translateX = ((javafx.scene.control.Label)(event.getSource())).getTranslateX();
+        parent.translateY = ((javafx.scene.control.Label)(event.getSource())).getTranslateY();
+        ((javafx.scene.control.Label)(event.getSource())).toFront();
+        ((javafx.scene.control.Label)(event.getSource())).setCursor(Cursor.CLOSED_HAND);
+	}
+}

@@ -1,0 +1,28 @@
+package control;
+
+import javafx.event.EventHandler;
+import javafx.scene.Cursor;
+import javafx.scene.input.MouseEvent;
+
+import letters.Letters;
+
+/**
+ * Drop: restores the look ControlDragged sets while moving, so released tiles show no shadow, full
+ * opacity and an open-hand cursor.
+ */
+public class ControlReleased implements EventHandler<MouseEvent>{
+	
+	Letters parent;
+	
+	public ControlReleased(final Letters parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void handle(final MouseEvent event) {
+		((javafx.scene.control.Label)(event.getSource())).setEffect(null);
+		((javafx.scene.control.Label)(event.getSource())).setOpacity(1D);
+		((javafx.scene.control.Label)(event.getSource())).setCursor(Cursor.OPEN_HAND);
+		
+	}
+}
