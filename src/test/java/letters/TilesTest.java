@@ -1,0 +1,120 @@
+package letters;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javafx.scene.Cursor;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.HBox;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import tiles.Tile;
+
+/** Jobs 2 to 11 and 14: tiles from the tabs and the words field, and clearing the board. */
+class TilesTest extends LettersTestBase {
+
+	static String image(Tile tile) {
+		Image image = ((ImageView) tile.getGraphic()).getImage();
+		assertFalse(image.isError(), image.getUrl());
+		return image.getUrl().substring(image.getUrl().indexOf("/resources/") + 1);
+	}
+
+	/** Each tab, its folder, and whether its images are named after the button's text. */
+	@ParameterizedTest
+	@CsvSource({ "0, resources/tiles/a_z/, true", "1, resources/tiles/capitals/, true",
+			"2, resources/initial/, true", "3, resources/initial/, true", "4, resources/initial/, true",
+			"5, resources/ipa/, false", "6, resources/ipa/, false", "7, resources/ipa/, false" })
+	void everyButtonOfATabAddsOneTileWithItsImage(int tab, String folder, boolean namedByText) {
+		List<Node> buttons = fxGet(() -> {
+			app.tabPane.getSelectionModel().select(tab);
+			return ((HBox) app.tabPane.getTabs().get(tab).getContent()).getChildren();
+		});
+		for (Node node : buttons) {
+			Button button = (Button) node;
+			int before = tiles().size();
+			fx(button::fire);
+			List<Tile> tiles = tiles();
+			assertEquals(before + 1, tiles.size(), button.getText());
+			Tile tile = tiles.get(before);
+			String path = image(tile);
+			assertTrue(path.startsWith(folder), path);
+			if (namedByText) assertEquals(folder + button.getText() + ".png", path);
+			if (tab == 7) assertNotNull(button.getTooltip(), button.getText());
+			assertTrue(tile.getLayoutX() >= 0 && tile.getLayoutX() < 970 - 80, "x " + tile.getLayoutX());
+			assertTrue(tile.getLayoutY() >= 170 && tile.getLayoutY() < 600 - 30, "y " + tile.getLayoutY());
+			assertSame(Cursor.HAND, tile.getCursor());
+			assertSame(app.controlDetected, tile.getOnMousePressed());
+			assertSame(app.controlDragged, tile.getOnMouseDragged());
+			assertSame(app.controlReleased, tile.getOnMouseReleased());
+		}
+		assertEquals(buttons.size(), tiles().size());
+		assertEquals(buttons.size(), buttons.stream().distinct().count());
+	}
+
+	@Test
+	void ipaConsonantGeLoadsItsOwnImage() {
+		fx(app.tabPane.ipaConsonantsTab.ge_Button::fire);
+		assertEquals("resources/ipa/_ge.png", image(tiles().get(0)));
+	}
+
+	@Test
+	void splitAndEnterTurnTheWordsIntoLetterTiles() {
+		fx(() -> app.toolBar.wordsText.setText("Cat 42"));
+		fx(app.toolBar.split::fire);
+		List<String> expected = List.of("capitals/C", "a_z/a", "a_z/t", "a_z/f", "a_z/o", "a_z/u", "a_z/r", "a_z/t",
+				"a_z/w", "a_z/o");
+		assertEquals(expected, tiles().stream().map(tile -> image(tile).replaceAll("resources/tiles/|\\.png", ""))
+				.collect(Collectors.toList()));
+
+		// Enter in the field splits again, adding the same tiles once more
+		fx(() -> app.toolBar.wordsText.requestFocus());
+		press(new KeyEvent(KeyEvent.KEY_PRESSED, "", "", KeyCode.ENTER, false, false, false, false));
+		assertEquals(20, tiles().size());
+
+		fx(() -> app.toolBar.wordsText.setText(" ,.!?-"));
+		fx(app.toolBar.split::fire);
+		assertEquals(20, tiles().size());
+	}
+
+	@Test
+	void xEmptiesTheWordsFieldAndKeepsTheTiles() {
+		fx(() -> app.toolBar.wordsText.setText("hat"));
+		fx(app.toolBar.split::fire);
+		fx(app.toolBar.clear::fire);
+		assertEquals("", fxGet(app.toolBar.wordsText::getText));
+		assertEquals(3, tiles().size());
+	}
+
+	@Test
+	void clearAndCtrlARemoveEveryTileAndKeepTheBoard() {
+		List<Node> board = fxGet(() -> List.copyOf(app.root.getChildren()));
+		fx(app.toolBar.clearAll::fire);
+		assertEquals(board, fxGet(() -> List.copyOf(app.root.getChildren())));
+
+		fx(() -> app.toolBar.wordsText.setText("dog"));
+		fx(app.toolBar.split::fire);
+		fx(app.tabPane.conDigraphTab.shButton::fire);
+		assertEquals(4, tiles().size());
+		fx(app.toolBar.clearAll::fire);
+		assertEquals(board, fxGet(() -> List.copyOf(app.root.getChildren())));
+
+		fx(app.tabPane.a_zTab.aButton::fire);
+		fx(app.tabPane.a_zTab.aButton::requestFocus);
+		press(shortcut(KeyCode.A));
+		assertEquals(board, fxGet(() -> List.copyOf(app.root.getChildren())));
+	}
+}
