@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import javafx.scene.Cursor;
@@ -43,6 +45,7 @@ class TilesTest extends LettersTestBase {
 			app.tabPane.getSelectionModel().select(tab);
 			return ((HBox) app.tabPane.getTabs().get(tab).getContent()).getChildren();
 		});
+		Set<String> images = new HashSet<>();
 		for (Node node : buttons) {
 			Button button = (Button) node;
 			int before = tiles().size();
@@ -51,9 +54,11 @@ class TilesTest extends LettersTestBase {
 			assertEquals(before + 1, tiles.size(), button.getText());
 			Tile tile = tiles.get(before);
 			String path = image(tile);
+			images.add(path);
 			assertTrue(path.startsWith(folder), path);
 			if (namedByText) assertEquals(folder + button.getText() + ".png", path);
 			if (tab == 7) assertNotNull(button.getTooltip(), button.getText());
+			if (button == app.tabPane.ipaConsonantsTab.ge_Button) assertEquals("resources/ipa/_ge.png", path);
 			assertTrue(tile.getLayoutX() >= 0 && tile.getLayoutX() < 970 - 80, "x " + tile.getLayoutX());
 			assertTrue(tile.getLayoutY() >= 170 && tile.getLayoutY() < 600 - 30, "y " + tile.getLayoutY());
 			assertSame(Cursor.HAND, tile.getCursor());
@@ -62,13 +67,8 @@ class TilesTest extends LettersTestBase {
 			assertSame(app.controlReleased, tile.getOnMouseReleased());
 		}
 		assertEquals(buttons.size(), tiles().size());
-		assertEquals(buttons.size(), buttons.stream().distinct().count());
-	}
-
-	@Test
-	void ipaConsonantGeLoadsItsOwnImage() {
-		fx(app.tabPane.ipaConsonantsTab.ge_Button::fire);
-		assertEquals("resources/ipa/_ge.png", image(tiles().get(0)));
+		// every button of the tab has an image of its own
+		assertEquals(buttons.size(), images.size());
 	}
 
 	@Test
