@@ -43,7 +43,8 @@ class BoardTest extends LettersTestBase {
 
 	Tile addTile() {
 		fx(app.tabPane.a_zTab.mButton::fire);
-		return tiles().get(tiles().size() - 1);
+		List<Tile> tiles = tiles();
+		return tiles.get(tiles.size() - 1);
 	}
 
 	@Test

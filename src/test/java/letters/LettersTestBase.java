@@ -98,7 +98,7 @@ abstract class LettersTestBase {
 		}
 	}
 
-	/** A key press with Ctrl (the shortcut key here) held, fired where the keyboard would send it. */
+	/** A key press with Ctrl, the shortcut key here, held down. */
 	KeyEvent shortcut(KeyCode code) {
 		return new KeyEvent(KeyEvent.KEY_PRESSED, "", "", code, false, true, false, false);
 	}

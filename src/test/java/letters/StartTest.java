@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javafx.scene.layout.VBox;
-
 import org.junit.jupiter.api.Test;
 
 /** Job 1: the window that start opens. */
@@ -26,7 +24,7 @@ class StartTest extends LettersTestBase {
 			assertEquals(List.of(app.background, app.lineGroup, app.pageGroup, app.gridGroup, app.controlBox),
 					app.root.getChildren());
 			assertFalse(app.lineGroup.isVisible() || app.pageGroup.isVisible() || app.gridGroup.isVisible());
-			assertEquals(List.of(app.toolBar, app.tabPane), ((VBox) app.root.getChildren().get(4)).getChildren());
+			assertEquals(List.of(app.toolBar, app.tabPane), app.controlBox.getChildren());
 			assertEquals(List.of(app.root, app.trash), scene.getRoot().getChildrenUnmodifiable());
 			assertEquals(0.5, app.trash.getOpacity());
 

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import javafx.scene.Cursor;
@@ -101,20 +102,21 @@ class TilesTest extends LettersTestBase {
 
 	@Test
 	void clearAndCtrlARemoveEveryTileAndKeepTheBoard() {
-		List<Node> board = fxGet(() -> List.copyOf(app.root.getChildren()));
+		Callable<List<Node>> children = () -> List.copyOf(app.root.getChildren());
+		List<Node> board = fxGet(children);
 		fx(app.toolBar.clearAll::fire);
-		assertEquals(board, fxGet(() -> List.copyOf(app.root.getChildren())));
+		assertEquals(board, fxGet(children));
 
 		fx(() -> app.toolBar.wordsText.setText("dog"));
 		fx(app.toolBar.split::fire);
 		fx(app.tabPane.conDigraphTab.shButton::fire);
 		assertEquals(4, tiles().size());
 		fx(app.toolBar.clearAll::fire);
-		assertEquals(board, fxGet(() -> List.copyOf(app.root.getChildren())));
+		assertEquals(board, fxGet(children));
 
 		fx(app.tabPane.a_zTab.aButton::fire);
 		fx(app.tabPane.a_zTab.aButton::requestFocus);
 		press(shortcut(KeyCode.A));
-		assertEquals(board, fxGet(() -> List.copyOf(app.root.getChildren())));
+		assertEquals(board, fxGet(children));
 	}
 }
