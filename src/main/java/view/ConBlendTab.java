@@ -45,7 +45,7 @@ public class ConBlendTab extends HBox {
 			this.setSpacing(4);
 			// The left-to-right order comes from this list, not from the field declarations.
 			// Moving a button means changing its place here.
-			this.getChildren().addAll(spButton, stButton, scButton, smButton, snButton, slButton, swButton, twButton, crButton, grButton, frButton, thrButton, sprButton,
+			this.getChildren().addAll(spButton, stButton, scButton, skButton, smButton, snButton, slButton, swButton, twButton, crButton, grButton, frButton, thrButton, sprButton,
 										 blButton, clButton, glButton, flButton,
 										 prButton, brButton, trButton, drButton, plButton, squButton, splButton, shrButton, strButton, scrButton);
 			this.setAlignment(Pos.CENTER);

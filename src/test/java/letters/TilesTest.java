@@ -36,16 +36,17 @@ class TilesTest extends LettersTestBase {
 		return image.getUrl().substring(image.getUrl().indexOf("/resources/") + 1);
 	}
 
-	/** Each tab, its folder, and whether its images are named after the button's text. */
+	/** Each tab, its folder, whether its images are named after the button's text, and its buttons. */
 	@ParameterizedTest
-	@CsvSource({ "0, resources/tiles/a_z/, true", "1, resources/tiles/capitals/, true",
-			"2, resources/initial/, true", "3, resources/initial/, true", "4, resources/initial/, true",
-			"5, resources/ipa/, false", "6, resources/ipa/, false", "7, resources/ipa/, false" })
-	void everyButtonOfATabAddsOneTileWithItsImage(int tab, String folder, boolean namedByText) {
+	@CsvSource({ "0, resources/tiles/a_z/, true, 26", "1, resources/tiles/capitals/, true, 26",
+			"2, resources/initial/, true, 28", "3, resources/initial/, true, 13", "4, resources/initial/, true, 6",
+			"5, resources/ipa/, false, 12", "6, resources/ipa/, false, 7", "7, resources/ipa/, false, 24" })
+	void everyButtonOfATabAddsOneTileWithItsImage(int tab, String folder, boolean namedByText, int count) {
 		List<Node> buttons = fxGet(() -> {
 			app.tabPane.getSelectionModel().select(tab);
 			return ((HBox) app.tabPane.getTabs().get(tab).getContent()).getChildren();
 		});
+		assertEquals(count, buttons.size());
 		Set<String> images = new HashSet<>();
 		for (Node node : buttons) {
 			Button button = (Button) node;
