@@ -66,9 +66,9 @@ public class Toolbar extends ToolBar {
 		
         //setup stylesheet and fonts
         buttonFont = javafx.scene.text.Font.loadFont(getClass()
-                .getResourceAsStream("/resources/Raleway-ExtraLight.ttf") , 13);
+                .getResource("/resources/Raleway-ExtraLight.ttf").toExternalForm() , 13);
         titleFont = javafx.scene.text.Font.loadFont(getClass()
-                .getResourceAsStream("/resources/Raleway-ExtraLight.ttf") , 18);
+                .getResource("/resources/Raleway-ExtraLight.ttf").toExternalForm() , 18);
         
         // A path with no scheme is looked up on the classpath, so this has no leading slash,
         // unlike the font paths above.
