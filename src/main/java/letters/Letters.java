@@ -597,7 +597,8 @@ public class Letters extends Application{
 	 * height - 180. With a 970 x 600 scene that is a 970 x 420 image, skipping the band at the top
 	 * of root where the control box sits. The int casts drop fractions, so a width of 970.6 gives
 	 * 970. The crop has to lie inside the snapshot. A scene 180 pixels high or less gives a height
-	 * of zero or below, which is not a valid image size.
+	 * of zero or below, which is not a valid image size. A tile dragged past the left edge widens
+	 * the snapshot to the left, so the crop starts at the column where scene x 0 falls.
 	 */
 	public void copy(){
 		Clipboard clipboard = Clipboard.getSystemClipboard();
@@ -606,7 +607,7 @@ public class Letters extends Application{
 		// the white background is included.
 		WritableImage copyImage = root.snapshot(new SnapshotParameters(), null);
 		PixelReader reader = copyImage.getPixelReader();
-		WritableImage newImage = new WritableImage(reader, 0, 180, (int)scene.getWidth(), (int)(scene.getHeight() - 180));
+		WritableImage newImage = new WritableImage(reader, (int) -Math.floor(root.getBoundsInLocal().getMinX()), 180, (int)scene.getWidth(), (int)(scene.getHeight() - 180));
 		content.putImage(newImage);
 		// After clear, the image is the only content on the clipboard. Any text that was there
 		// before is gone.
@@ -623,7 +624,7 @@ public class Letters extends Application{
 		WritableImage image = root.snapshot(new SnapshotParameters(), null);
 		FileChooser fileChooser = new FileChooser();
 		PixelReader reader = image.getPixelReader();
-		WritableImage imageNew = new WritableImage(reader, 0, 180, (int)scene.getWidth(), (int)(scene.getHeight() - 180));
+		WritableImage imageNew = new WritableImage(reader, (int) -Math.floor(root.getBoundsInLocal().getMinX()), 180, (int)scene.getWidth(), (int)(scene.getHeight() - 180));
 		// The filter only limits what the dialog lists. The chosen name is used as it stands, so a
 		// name without .png still receives PNG data.
 		FileChooser.ExtensionFilter pngFilter = new FileChooser.ExtensionFilter("PNG files (*.png)", "*.png");
@@ -639,7 +640,9 @@ public class Letters extends Application{
 				// name "png" selects the writer.
 				ImageIO.write(SwingFXUtils.fromFXImage(imageNew, null), "png", file);
 			}
-			catch(IOException e){}
+			catch(IOException e){
+				new Alert(Alert.AlertType.ERROR, "Could not save " + file + "\n" + e.getMessage()).showAndWait();
+			}
 		}
 	}
 

@@ -135,12 +135,19 @@ class BoardTest extends LettersTestBase {
 
 	@Test
 	void copyPutsTheBoardBelowTheControlsOnTheClipboard() {
-		addTile();
+		// a tile dragged partly past the left edge, to scene x -25 to 35
+		Tile tile = addTile();
+		double y = fxGet(tile::getLayoutY) + 40;
+		mouse(tile, MouseEvent.MOUSE_PRESSED, fxGet(tile::getLayoutX) + 30, y);
+		mouse(tile, MouseEvent.MOUSE_DRAGGED, 5, y);
+		mouse(tile, MouseEvent.MOUSE_RELEASED, 5, y);
 		fx(app.toolBar.copy::fire);
 		Image image = fxGet(() -> Clipboard.getSystemClipboard().getImage());
 		assertEquals(970, image.getWidth());
 		assertEquals(600 - 180, image.getHeight());
 		assertEquals(Color.WHITE, image.getPixelReader().getColor(5, 5));
+		assertEquals(Color.WHITE, image.getPixelReader().getColor(40, (int) y - 210));
+		assertFalse(Color.WHITE.equals(image.getPixelReader().getColor(20, (int) y - 210)));
 
 		fx(() -> Clipboard.getSystemClipboard().clear());
 		press(shortcut(KeyCode.C));
