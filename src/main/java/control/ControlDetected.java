@@ -2,6 +2,7 @@ package control;
 
 import javafx.event.EventHandler;
 import javafx.scene.Cursor;
+import javafx.scene.control.Label;
 import javafx.scene.input.MouseEvent;
 
 import letters.Letters;
@@ -23,9 +24,9 @@ public class ControlDetected implements EventHandler<MouseEvent> {
 		// The source must be a Label, or the casts throw ClassCastException.
 		parent.sceneX = event.getSceneX();
         parent.sceneY = event.getSceneY();
-        parent.translateX = ((javafx.scene.control.Label)(event.getSource())).getTranslateX();
-        parent.translateY = ((javafx.scene.control.Label)(event.getSource())).getTranslateY();
-        ((javafx.scene.control.Label)(event.getSource())).toFront();
-        ((javafx.scene.control.Label)(event.getSource())).setCursor(Cursor.CLOSED_HAND);
+        parent.translateX = ((Label) event.getSource()).getTranslateX();
+        parent.translateY = ((Label) event.getSource()).getTranslateY();
+        ((Label) event.getSource()).toFront();
+        ((Label) event.getSource()).setCursor(Cursor.CLOSED_HAND);
 	}
 }

@@ -2,6 +2,7 @@ package control;
 
 import javafx.event.EventHandler;
 import javafx.scene.Cursor;
+import javafx.scene.control.Label;
 import javafx.scene.effect.BlurType;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.input.MouseEvent;
@@ -22,9 +23,9 @@ public class ControlDragged implements EventHandler<MouseEvent> {
 		
 		if(event.getSceneY() < 200) {
 			//Near the top of the scene: clear the drag styling and don't move.
-			((javafx.scene.control.Label)(event.getSource())).setEffect(null);
-			((javafx.scene.control.Label)(event.getSource())).setOpacity(1D);
-			((javafx.scene.control.Label)(event.getSource())).setCursor(Cursor.OPEN_HAND);
+			((Label) event.getSource()).setEffect(null);
+			((Label) event.getSource()).setOpacity(1D);
+			((Label) event.getSource()).setCursor(Cursor.OPEN_HAND);
 		} else {
 			// Moves by the distance from the press point, not to the pointer: pressed at scene
 			// (300, 400) with translate (10, 20), now at (350, 420), gives translate (60, 40).
@@ -34,8 +35,8 @@ public class ControlDragged implements EventHandler<MouseEvent> {
 	        double newTranslateX = parent.translateX + offsetX;
 	        double newTranslateY = parent.translateY + offsetY;
 	         
-			((javafx.scene.control.Label)(event.getSource())).setTranslateX(newTranslateX);
-	        ((javafx.scene.control.Label)(event.getSource())).setTranslateY(newTranslateY);
+			((Label) event.getSource()).setTranslateX(newTranslateX);
+	        ((Label) event.getSource()).setTranslateY(newTranslateY);
 	        // The shadow and 0.8 opacity mark a tile in motion; ControlReleased and the top-area
 	        // branch undo both.
 	        final DropShadow dropShadow = new DropShadow();
@@ -44,8 +45,8 @@ public class ControlDragged implements EventHandler<MouseEvent> {
 	        dropShadow.setOffsetX(5D);
 	        dropShadow.setOffsetY(5D);
 	        dropShadow.setRadius(10D);
-	        ((javafx.scene.control.Label)(event.getSource())).setEffect(dropShadow);
-	        ((javafx.scene.control.Label)(event.getSource())).setOpacity(0.8);
+	        ((Label) event.getSource()).setEffect(dropShadow);
+	        ((Label) event.getSource()).setOpacity(0.8);
 	        
 	        //Check if the label is over the trashcan. If so, delete.
 	        final double trashX = parent.sceneWidth - 80;
@@ -55,7 +56,7 @@ public class ControlDragged implements EventHandler<MouseEvent> {
 	        
 	        if(event.getSceneY() > trashY && event.getSceneX() > trashX) {
 	        	//in the trash!
-	        	parent.root.getChildren().remove(((javafx.scene.control.Label)(event.getSource())));
+	        	parent.root.getChildren().remove(event.getSource());
 			}
 		}
 	}

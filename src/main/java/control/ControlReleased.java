@@ -2,6 +2,7 @@ package control;
 
 import javafx.event.EventHandler;
 import javafx.scene.Cursor;
+import javafx.scene.control.Label;
 import javafx.scene.input.MouseEvent;
 
 import letters.Letters;
@@ -20,9 +21,9 @@ public class ControlReleased implements EventHandler<MouseEvent>{
 
 	@Override
 	public void handle(final MouseEvent event) {
-		((javafx.scene.control.Label)(event.getSource())).setEffect(null);
-		((javafx.scene.control.Label)(event.getSource())).setOpacity(1D);
-		((javafx.scene.control.Label)(event.getSource())).setCursor(Cursor.OPEN_HAND);
+		((Label) event.getSource()).setEffect(null);
+		((Label) event.getSource()).setOpacity(1D);
+		((Label) event.getSource()).setCursor(Cursor.OPEN_HAND);
 		
 	}
 }
