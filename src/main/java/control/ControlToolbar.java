@@ -2,7 +2,6 @@ package control;
 
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
-import javafx.scene.paint.Paint;
 
 import letters.Letters;
 
@@ -67,8 +66,7 @@ public class ControlToolbar implements EventHandler<ActionEvent> {
 		}
 		
 		if (event.getSource() == parent.toolBar.backgroundPicker) {
-			// The picker's value is cast to Paint so it can be used as the fill.
-			parent.background.setFill((Paint) parent.toolBar.backgroundPicker.getValue());
+			parent.background.setFill(parent.toolBar.backgroundPicker.getValue());
 		}
 		
 		if (event.getSource() == parent.toolBar.clear) {
