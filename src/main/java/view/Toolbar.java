@@ -65,9 +65,9 @@ public class Toolbar extends ToolBar {
         
 		
         //setup stylesheet and fonts
-        buttonFont = javafx.scene.text.Font.loadFont(getClass()
+        buttonFont = Font.loadFont(getClass()
                 .getResource("/resources/Raleway-ExtraLight.ttf").toExternalForm() , 13);
-        titleFont = javafx.scene.text.Font.loadFont(getClass()
+        titleFont = Font.loadFont(getClass()
                 .getResource("/resources/Raleway-ExtraLight.ttf").toExternalForm() , 18);
         
         // A path with no scheme is looked up on the classpath, so this has no leading slash,
