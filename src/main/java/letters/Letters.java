@@ -101,7 +101,7 @@ public class Letters extends Application{
 	/*controlIPA*/
 	ControlIPAVowels controlIPAVowels					= new ControlIPAVowels(this);
 	ControlIPADiphthong controlIPADiphthong 			= new ControlIPADiphthong(this);
-	ControlIPAConsonants controlIPAConsnonants 			= new ControlIPAConsonants(this);
+	ControlIPAConsonants controlIPAConsonants 			= new ControlIPAConsonants(this);
 	/*control mouse*/
 	ControlDetected controlDetected		= new ControlDetected(this);
 	/**
@@ -408,39 +408,39 @@ public class Letters extends Application{
 		tabPane.ipaVowelsTab.or_Button.setOnAction(controlIPAVowels);
 		tabPane.ipaVowelsTab.ou_Button.setOnAction(controlIPAVowels);
 		tabPane.ipaVowelsTab.oh_Button.setOnAction(controlIPAVowels);
-		/*tab IPA, diphtong listeners*/
-		tabPane.ipaDiphtongTab.ea_Button.setOnAction(controlIPADiphthong);
-		tabPane.ipaDiphtongTab.er_Button.setOnAction(controlIPADiphthong);
-		tabPane.ipaDiphtongTab.ay_Button.setOnAction(controlIPADiphthong);
-		tabPane.ipaDiphtongTab.oy_Button.setOnAction(controlIPADiphthong);
-		tabPane.ipaDiphtongTab.i1_Button.setOnAction(controlIPADiphthong);
-		tabPane.ipaDiphtongTab.ow_Button.setOnAction(controlIPADiphthong);
-		tabPane.ipaDiphtongTab.oa_Button.setOnAction(controlIPADiphthong);
+		/*tab IPA, diphthong listeners*/
+		tabPane.ipaDiphthongsTab.ea_Button.setOnAction(controlIPADiphthong);
+		tabPane.ipaDiphthongsTab.er_Button.setOnAction(controlIPADiphthong);
+		tabPane.ipaDiphthongsTab.ay_Button.setOnAction(controlIPADiphthong);
+		tabPane.ipaDiphthongsTab.oy_Button.setOnAction(controlIPADiphthong);
+		tabPane.ipaDiphthongsTab.i1_Button.setOnAction(controlIPADiphthong);
+		tabPane.ipaDiphthongsTab.ow_Button.setOnAction(controlIPADiphthong);
+		tabPane.ipaDiphthongsTab.oa_Button.setOnAction(controlIPADiphthong);
 		/*tab IPA, consonants listeners*/
-		tabPane.ipaConsonantsTab.p_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.t_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.k_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.ch_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.f_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.th_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.s_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.sh_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.b_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.d_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.g_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.ge_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.v_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.th1_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.z_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.z1_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.m_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.n_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.ng_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.h_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.l_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.r_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.y_Button.setOnAction(controlIPAConsnonants);
-		tabPane.ipaConsonantsTab.w_Button.setOnAction(controlIPAConsnonants);
+		tabPane.ipaConsonantsTab.p_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.t_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.k_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.ch_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.f_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.th_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.s_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.sh_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.b_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.d_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.g_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.ge_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.v_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.th1_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.z_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.z1_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.m_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.n_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.ng_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.h_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.l_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.r_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.y_Button.setOnAction(controlIPAConsonants);
+		tabPane.ipaConsonantsTab.w_Button.setOnAction(controlIPAConsonants);
 		
 		/*add toolbar, tabpane*/
 		controlBox.getChildren().addAll(toolBar, tabPane);

@@ -28,7 +28,7 @@ public class Tabpane extends TabPane {
 	public ConBlend2Tab conBlend2Tab = new ConBlend2Tab();
 	public ConDigraphTab conDigraphTab = new ConDigraphTab();
 	public IPAVowelsTab ipaVowelsTab = new IPAVowelsTab();
-	public IPADiphthongsTab ipaDiphtongTab = new IPADiphthongsTab();
+	public IPADiphthongsTab ipaDiphthongsTab = new IPADiphthongsTab();
 	public IPAConsonantsTab ipaConsonantsTab = new IPAConsonantsTab();
 	
 	public Tabpane(){
@@ -50,7 +50,7 @@ public class Tabpane extends TabPane {
 		conBlend2.setContent(conBlend2Tab);
 		conDigraph.setContent(conDigraphTab);
 		ipaVowels.setContent(ipaVowelsTab);
-		ipaDiphthongs.setContent(ipaDiphtongTab);
+		ipaDiphthongs.setContent(ipaDiphthongsTab);
 		ipaConsonants.setContent(ipaConsonantsTab);
 		
 		// This add order sets the left-to-right tab order.
