@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 
 import tiles.Tile;
 
-/** Jobs 12, 13, 15 to 17, 19 and 20: dragging, the trash, guides, background, copy, help, about. */
+/** Dragging, the trash, guides, background, copy, help, about. */
 class BoardTest extends LettersTestBase {
 
 	void mouse(Tile tile, EventType<MouseEvent> type, double sceneX, double sceneY) {

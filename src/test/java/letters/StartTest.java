@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the window that start opens. */
+/** The window that start opens. */
 class StartTest extends LettersTestBase {
 
 	@Test

@@ -27,7 +27,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import tiles.Tile;
 
-/** Jobs 2 to 11 and 14: tiles from the tabs and the words field, and clearing the board. */
+/** Tiles from the tabs and the words field, and clearing the board. */
 class TilesTest extends LettersTestBase {
 
 	static String image(Tile tile) {
